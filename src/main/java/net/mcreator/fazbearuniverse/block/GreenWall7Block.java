@@ -1,0 +1,14 @@
+package net.mcreator.fazbearuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GreenWall7Block extends Block {
+    /**
+     * Default constructor
+     */
+    public GreenWall7Block() {
+        // Hardness 1 and explosion resistance 10, with a full-cube shape.
+        super(Properties.of()
+                .strength(1, 10));
+    }
+}

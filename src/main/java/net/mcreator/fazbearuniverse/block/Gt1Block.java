@@ -1,0 +1,14 @@
+package net.mcreator.fazbearuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Gt1Block extends Block {
+    /**
+     * Default constructor
+     */
+    public Gt1Block() {
+        // Hardness 1 and explosion resistance 10, with a full-cube shape.
+        super(Properties.of()
+                .strength(1, 10));
+    }
+}

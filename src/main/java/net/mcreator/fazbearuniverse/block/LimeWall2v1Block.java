@@ -1,0 +1,14 @@
+package net.mcreator.fazbearuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LimeWall2v1Block extends Block {
+    /**
+     * Default constructor
+     */
+    public LimeWall2v1Block() {
+        // Hardness 1 and explosion resistance 10, with a full-cube shape.
+        super(Properties.of()
+                .strength(1, 10));
+    }
+}

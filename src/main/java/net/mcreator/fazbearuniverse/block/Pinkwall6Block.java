@@ -1,0 +1,12 @@
+package net.mcreator.fazbearuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Pinkwall6Block extends Block {
+
+    public Pinkwall6Block() {
+        // Hardness 1 and blast resistance 10; every other property keeps its default.
+        super(BlockBehaviour.Properties.of().strength(1f, 10));
+    }
+}

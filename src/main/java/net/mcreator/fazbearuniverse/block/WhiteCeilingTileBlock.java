@@ -1,0 +1,13 @@
+package net.mcreator.fazbearuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain full block with hardness 1 and blast resistance 10.
+ */
+public class WhiteCeilingTileBlock extends Block {
+	public WhiteCeilingTileBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}
