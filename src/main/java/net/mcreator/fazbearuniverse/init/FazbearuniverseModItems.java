@@ -41,6 +41,7 @@ import net.mcreator.fazbearuniverse.item.FruitBarItem;
 import net.mcreator.fazbearuniverse.item.GOWARCADEItem;
 import net.mcreator.fazbearuniverse.item.GagOrderItem;
 import net.mcreator.fazbearuniverse.item.GobblinzItem;
+import net.mcreator.fazbearuniverse.item.HKKItem;
 import net.mcreator.fazbearuniverse.item.HobItem;
 import net.mcreator.fazbearuniverse.item.HudgiesItem;
 import net.mcreator.fazbearuniverse.item.IceColaMilkItem;
@@ -77,6 +78,7 @@ import net.mcreator.fazbearuniverse.item.TigerTruffleItem;
 import net.mcreator.fazbearuniverse.item.ToodloosItem;
 import net.mcreator.fazbearuniverse.item.WondercrispsItem;
 import net.mcreator.fazbearuniverse.item.ZipperZItem;
+import net.mcreator.fazbearuniverse.item.ZyfalossItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -499,6 +501,8 @@ public class FazbearuniverseModItems {
 	 * and the same no-repeat rule applies.
 	 */
 	public static final DeferredItem<Item> SEACRASJ = REGISTRY.register("seacrasj", SeacrasjItem::new);
+	public static final DeferredItem<Item> HKK = REGISTRY.register("hkk", HKKItem::new);
+	public static final DeferredItem<Item> ZYFALOSS = REGISTRY.register("zyfaloss", ZyfalossItem::new);
 	public static final DeferredItem<Item> FAZBEAR_FLAN = REGISTRY.register("fazbear_flan", FazbearFlanItem::new);
 	/**
 	 * A new entry can go anywhere after REGISTRY, because field order does not affect any id.

@@ -1,0 +1,13 @@
+package net.mcreator.fazbearuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain full-cube block: destroy time 1, explosion resistance 10, default behaviour.
+ */
+public class DarkBluealt1Block extends Block {
+	public DarkBluealt1Block() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}
