@@ -22,10 +22,6 @@ public final class ResourceLocation {
 		this("minecraft", path);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box, in blocks.
 package net.minecraft.world.phys;
 
+import java.util.Arrays;
+
 public class AABB {
 	public final double minX;
 	public final double minY;
@@ -25,7 +27,7 @@ public class AABB {
 
 	@Override
 	public int hashCode() {
-		return java.util.Arrays.hashCode(new double[] {minX, minY, minZ, maxX, maxY, maxZ});
+		return Arrays.hashCode(new double[] {minX, minY, minZ, maxX, maxY, maxZ});
 	}
 
 	@Override

@@ -67,6 +67,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return owner + "" + values;
+		return owner.toString() + values;
 	}
 }
