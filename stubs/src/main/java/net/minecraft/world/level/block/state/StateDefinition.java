@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,19 +58,16 @@ public class StateDefinition<O, S> {
 			List<List<Comparable<?>>> valueLists = new ArrayList<>();
 			for (Property<?> property : properties.values())
 				valueLists.add(new ArrayList<>(property.getPossibleValues()));
-			ImmutableList.Builder<S> states = ImmutableList.builder();
-			Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
+			Map<Map<Property<?>, Comparable<?>>, S> byValues = new LinkedHashMap<>();
 			for (List<Comparable<?>> combination : Lists.cartesianProduct(valueLists)) {
 				ImmutableMap.Builder<Property<?>, Comparable<?>> values = ImmutableMap.builder();
 				int i = 0;
 				for (Property<?> property : properties.values())
 					values.put(property, combination.get(i++));
 				ImmutableMap<Property<?>, Comparable<?>> map = values.build();
-				S state = factory.apply(owner, map);
-				states.add(state);
-				byValues.put(map, state);
+				byValues.put(map, factory.apply(owner, map));
 			}
-			return new StateDefinition<>(states.build(), byValues);
+			return new StateDefinition<>(ImmutableList.copyOf(byValues.values()), byValues);
 		}
 	}
 }
