@@ -40,7 +40,7 @@ public class ArcadeFoxyBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(blockState -> {
 			VoxelShape shape;
-			switch ((Direction) blockState.getValue(FACING)) {
+			switch (blockState.getValue(FACING)) {
 				case NORTH:
 					// Units are sixteenths of a block; y reaches 32, so the shape stands two
 					// blocks tall.

@@ -40,7 +40,7 @@ public class ArcadeFreddyBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(blockState -> {
 			VoxelShape shape;
-			switch ((Direction) blockState.getValue(FACING)) {
+			switch (blockState.getValue(FACING)) {
 				case NORTH:
 					// Coordinates are in 1/16 block; maxY 32 makes the shape extend one block
 					// above its own position.

@@ -41,7 +41,7 @@ public class BalloonWorldArcadeBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(blockState -> {
 			VoxelShape shape;
-			switch ((Direction) blockState.getValue(FACING)) {
+			switch (blockState.getValue(FACING)) {
 				case NORTH:
 					// Sixteenths of a block; the top box at y 28–32 sits in the block above.
 					shape = Shapes.or(box(15, 16, 3, 16, 28, 5), box(0, 16, 3, 1, 28, 5), box(0, 16, 5, 16, 32, 16), box(0, 0, 1, 16, 16, 16), box(0, 28, 0, 16, 32, 5));

@@ -49,7 +49,7 @@ public class HouseOfBearBlock extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return this.getShapeForEachState(s -> {
-            VoxelShape shape = null;
+            VoxelShape shape;
             // Box coordinates are in sixteenths of a block, so y 32 reaches the top of the block
             // above. Each case is the NORTH layout turned to face that way.
             switch (s.getValue(FACING)) {
@@ -82,7 +82,7 @@ public class HouseOfBearBlock extends Block {
                              box(0, 0, 0, 16, 16, 15),
                     box(0, 28, 11, 16, 32, 16));
                 }
-            };
+            }
             return shape;
         });
     }

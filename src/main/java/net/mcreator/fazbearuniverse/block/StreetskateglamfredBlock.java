@@ -44,27 +44,27 @@ public class StreetskateglamfredBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
 			return switch (state.getValue(FACING)) {
-				case NORTH -> Shapes.or(box(15, 16, 3, 16, 28, 5), new VoxelShape[]{
+				case NORTH -> Shapes.or(box(15, 16, 3, 16, 28, 5),
 						box(0, 16, 3, 1, 28, 5),
 						box(0, 16, 5, 16, 32, 16),
 						box(0, 0, 1, 16, 16, 16),
-						box(0, 28, 0, 16, 32, 5)});
-				case EAST -> Shapes.or(box(11, 16, 15, 13, 28, 16), new VoxelShape[]{
+						box(0, 28, 0, 16, 32, 5));
+				case EAST -> Shapes.or(box(11, 16, 15, 13, 28, 16),
 						box(11, 16, 0, 13, 28, 1),
 						box(0, 16, 0, 11, 32, 16),
 						box(0, 0, 0, 15, 16, 16),
-						box(11, 28, 0, 16, 32, 16)});
-				case WEST -> Shapes.or(box(3, 16, 0, 5, 28, 1), new VoxelShape[]{
+						box(11, 28, 0, 16, 32, 16));
+				case WEST -> Shapes.or(box(3, 16, 0, 5, 28, 1),
 						box(3, 16, 15, 5, 28, 16),
 						box(5, 16, 0, 16, 32, 16),
 						box(1, 0, 0, 16, 16, 16),
-						box(0, 28, 0, 5, 32, 16)});
+						box(0, 28, 0, 5, 32, 16));
 				// Covers SOUTH, the only horizontal direction left.
-				default -> Shapes.or(box(0, 16, 11, 1, 28, 13), new VoxelShape[]{
+				default -> Shapes.or(box(0, 16, 11, 1, 28, 13),
 						box(15, 16, 11, 16, 28, 13),
 						box(0, 16, 0, 16, 32, 11),
 						box(0, 0, 0, 16, 16, 15),
-						box(0, 28, 11, 16, 32, 16)});
+						box(0, 28, 11, 16, 32, 16));
 			};
 		});
 	}
